@@ -1,5 +1,8 @@
 package net.mcreator.projectzomboidmc.init;
 
+import net.mcreator.projectzomboidmc.client.model.Modeldeer;
+import net.mcreator.projectzomboidmc.client.model.Modelzombie;
+import net.mcreator.projectzomboidmc.client.model.Modelzomboidbbp;
 import net.mcreator.projectzomboidmc.client.renderer.DeerRenderer;
 import net.mcreator.projectzomboidmc.client.renderer.ZomboidCrawlingRenderer;
 import net.mcreator.projectzomboidmc.client.renderer.ZomboidRenderer;
@@ -22,5 +25,12 @@ public class ProjectzomboidModEntityRenderers {
 		event.registerEntityRenderer(ProjectzomboidModEntities.DEER.get(), DeerRenderer::new);
 		// The bullet has no model of its own; it is drawn as a flat item sprite facing the camera.
 		event.registerEntityRenderer(ProjectzomboidModEntities.PISTOL_BULLET.get(), ThrownItemRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelzomboidbbp.LAYER_LOCATION, Modelzomboidbbp::createBodyLayer);
+		event.registerLayerDefinition(Modelzombie.LAYER_LOCATION, Modelzombie::createBodyLayer);
+		event.registerLayerDefinition(Modeldeer.LAYER_LOCATION, Modeldeer::createBodyLayer);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.projectzomboidmc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class LightGrayDrywallWindowOpenedBlock extends Block {
+   public LightGrayDrywallWindowOpenedBlock(Properties properties) {
+      super(properties.mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.GLASS).strength(1.0F, 1.0F).noOcclusion());
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.animation;
+
+public record Keyframe(float timestamp, org.joml.Vector3f target, Object interpolation) {
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+	public Direction getClockWise() { return stepY != 0 ? this : values()[new int[] { 0, 0, 5, 4, 2, 3 }[ordinal()]]; }
+}

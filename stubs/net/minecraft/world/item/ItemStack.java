@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public boolean is(Item other) { return count > 0 && item == other; }
+	public void shrink(int amount) { count -= amount; }
+}
