@@ -14,7 +14,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	// Returns whether the effect lasts beyond this server tick.
 	public boolean tickServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
 			return false;

@@ -26,7 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState defaultBlockState() { return defaultState; }
 	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) { return defaultState; }
 
-	// In pixels, sixteen to a block.
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(java.util.List.of(new net.minecraft.world.phys.AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)));
 	}

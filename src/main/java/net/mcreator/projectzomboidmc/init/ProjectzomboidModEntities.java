@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ProjectzomboidModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ProjectzomboidMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<ZomboidEntity>> ZOMBOID = register("zomboid", EntityType.Builder.<ZomboidEntity>of(ZomboidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ZomboidEntity>> ZOMBOID = register("zomboid", EntityType.Builder.<ZomboidEntity>of(ZomboidEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZomboidCrawlingEntity>> ZOMBOID_CRAWLING = register("zomboid_crawling",
 			EntityType.Builder.<ZomboidCrawlingEntity>of(ZomboidCrawlingEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = register("deer", EntityType.Builder.<DeerEntity>of(DeerEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));

@@ -13,9 +13,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ProjectzomboidModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, ProjectzomboidMod.MODID);
-	public static final DeferredHolder<MobEffect, MobEffect> BITTEN = REGISTRY.register("bitten", () -> new BittenMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> EXTREME_PAIN = REGISTRY.register("extreme_pain", () -> new ExtremePainMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> FOOD_POISONING = REGISTRY.register("food_poisoning", () -> new FoodPoisoningMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> HAPPINESS = REGISTRY.register("happiness", () -> new HappinessMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> PAIN = REGISTRY.register("pain", () -> new PainMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> BITTEN = REGISTRY.register("bitten", BittenMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> EXTREME_PAIN = REGISTRY.register("extreme_pain", ExtremePainMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> FOOD_POISONING = REGISTRY.register("food_poisoning", FoodPoisoningMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> HAPPINESS = REGISTRY.register("happiness", HappinessMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> PAIN = REGISTRY.register("pain", PainMobEffect::new);
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.Holder;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
-	// An absent attribute throws, as in the game.
 	public double getBaseValue(Holder<Attribute> attribute) { return baseValues.get(attribute); }
 
 	public static Builder builder() { return new Builder(); }
