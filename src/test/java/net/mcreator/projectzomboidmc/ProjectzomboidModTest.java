@@ -187,13 +187,14 @@ class ProjectzomboidModTest {
 	@Test
 	void pistolFiresOnlyWithABulletThatHurtsWhatItHitsAndIsGone() {
 		Player shooter = new Player(level);
+		shooter.getInventory().items.add(new ItemStack(NAILS.get()));
 		assertEquals(net.minecraft.world.InteractionResult.FAIL, PISTOL.get().use(level, shooter, null));
 		assertTrue(level.getEntities().isEmpty());
 		shooter.getInventory().items.add(new ItemStack(PISTOL_BULLET_1.get(), 2));
 		ZomboidEntity zomboid = spawn(level, ZOMBOID.get());
 		zomboid.setPos(0, 0, 5);
 		PISTOL.get().use(level, shooter, null);
-		assertEquals(1, shooter.getInventory().items.get(0).getCount());
+		assertEquals(1, shooter.getInventory().items.get(1).getCount());
 		tick(3);
 		assertEquals(List.of(14F, List.of(zomboid)), List.of(zomboid.getHealth(), level.getEntities()));
 	}
@@ -205,7 +206,7 @@ class ProjectzomboidModTest {
 		// Walk position 2 at x5 is half a second into each cycle.
 		Map<EntityType<?>, Double> swing = Map.of(ZOMBOID.get(), -30.0, ZOMBOID_CRAWLING.get(), -5.0);
 		for (EntityType<?> type : swing.keySet())
-			for (float speed : new float[]{0, 1}) {
+			for (float speed : new float[]{1, 0}) {
 				LivingEntity mob = (LivingEntity) type.create(level);
 				mob.yHeadRot = 30;
 				mob.walkAnimationPos = 2;
