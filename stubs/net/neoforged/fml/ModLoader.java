@@ -25,7 +25,7 @@ public final class ModLoader {
 			return;
 		modBus = BusBuilder.builder().build();
 		String modId = new String(resource("META-INF/neoforge.mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		// The mod's classes lie beside its mods.toml; this host is a client, so it takes client subscribers too.
+		// The mod's classes lie beside its mods.toml; the host is a client.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -42,7 +42,7 @@ public final class ModLoader {
 		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		// A particle's sprites are the textures that assets/<namespace>/particles/<path>.json names.
+		// Sprites come from assets/<namespace>/particles/<path>.json.
 		modBus.post(new RegisterParticleProvidersEvent()).registrations.forEach((type, registration) -> {
 			ResourceLocation id = idOf(Registries.PARTICLE_TYPE, type);
 			List<ResourceLocation> sprites = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class ModLoader {
 		});
 	}
 
-	// As the creative screen does: the tab's own items, then the contents event.
+	// The tab's own items, then the contents event.
 	public static CreativeModeTab buildTab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		CreativeModeTab tab = key == CreativeModeTabs.OP_BLOCKS ? OP_BLOCKS : (CreativeModeTab) REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(key.location());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions));

@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	// The base value plus each active effect's modifiers, times its amplifier + 1.
+	// Effect modifiers count amplifier + 1 times.
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		double value = attributes.getBaseValue(attribute);
 		for (MobEffectInstance instance : activeEffects)

@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state.getFluidState() : fluids.getOrDefault(pos, Fluids.EMPTY.defaultFluidState());
 	}
 
-	// Sets the block, then lets each neighbouring block update its shape, as the game does.
+	// Neighbours update their shapes, as in the game.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		for (Direction direction : Direction.values()) {
@@ -45,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() { return entities.stream().filter(entity -> !entity.isRemoved()).toList(); }
 	public DamageSources damageSources() { return new DamageSources(); }
 
-	// Reads data/<namespace>/damage_type/<path>.json; a missing one throws, as in the game.
+	// Reads data/<ns>/damage_type/<path>.json; a missing one throws.
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		var in = Level.class.getResourceAsStream("/data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json");
 		return Holder.direct((T) new DamageType(com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().get("message_id").getAsString()));

@@ -44,7 +44,6 @@ class ProjectzomboidModTest {
 			ModLoader.tickServer(level);
 	}
 
-	// Uses the item on pos as a player looking along yRot would.
 	BlockState use(ItemLike item, BlockPos pos, float yRot) {
 		Player player = new Player(level);
 		player.yRot = yRot;
@@ -133,7 +132,8 @@ class ProjectzomboidModTest {
 
 	@Test
 	void effectsRegisterAndTheirModifiersActWhileTheyLast() {
-		assertEquals(List.of(MobEffectCategory.BENEFICIAL, MobEffectCategory.HARMFUL, -4305587), List.of(HAPPINESS.get().category, BITTEN.get().category, PAIN.get().color));
+		assertEquals(List.of(MobEffectCategory.BENEFICIAL, MobEffectCategory.HARMFUL, -4305587, "entity.villager.no", net.minecraft.core.particles.ParticleTypes.TRIAL_OMEN),
+				List.of(HAPPINESS.get().category, BITTEN.get().category, PAIN.get().color, PAIN.get().sound.location().getPath(), BITTEN.get().particles.apply(null)));
 		ZomboidEntity zomboid = spawn(level, ZOMBOID.get());
 		zomboid.addEffect(new MobEffectInstance(PAIN, 2, 1, false, false));
 		var speed = net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED;

@@ -12,7 +12,6 @@ public abstract class Projectile extends Entity {
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 
-	// Along the shooter's pitch and yaw at the given speed, as in the game.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180;
 		dx = -Math.sin(yRot * rad) * Math.cos(xRot * rad) * velocity;
