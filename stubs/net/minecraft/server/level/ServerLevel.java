@@ -6,8 +6,5 @@ import net.minecraft.world.entity.Entity;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
 
-	public void tick() {
-		getEntities().forEach(Entity::tick);
-		entities.removeIf(Entity::isRemoved);
-	}
+	public void tick() { getEntities().forEach(Entity::tick); }
 }

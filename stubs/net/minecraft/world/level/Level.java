@@ -16,7 +16,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final Map<BlockPos, FluidState> fluids = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }

@@ -74,14 +74,19 @@ class ProjectzomboidModTest {
 	}
 
 	@Test
-	void fridgeTopFacesThePlacerAndTurns() {
-		List<BlockState> placed = new ArrayList<>();
-		for (int i = 0; i < 4; i++)
-			placed.add(use(FRIDGE_TOP.get(), new BlockPos(i, 0, 0), i * 90));
-		BlockState north = placed.get(0), east = placed.get(1);
+	void fridgeTopAndSinkFaceThePlacerAndTurn() {
+		BlockState north = null, east = null;
+		for (Item item : List.of(SINK.get(), FRIDGE_TOP.get())) {
+			List<BlockState> placed = new ArrayList<>();
+			for (int i = 0; i < 4; i++)
+				placed.add(use(item, new BlockPos(i, 0, 0), i * 90));
+			north = placed.get(0);
+			east = placed.get(1);
+			Block block = north.getBlock();
+			placed.addAll(List.of(north.rotate(Rotation.CLOCKWISE_90), block.mirror(north, Mirror.LEFT_RIGHT), block.mirror(north, Mirror.FRONT_BACK), block.mirror(east, Mirror.FRONT_BACK)));
+			assertEquals(List.of(NORTH, EAST, SOUTH, WEST, EAST, SOUTH, NORTH, WEST), placed.stream().map(state -> state.getValue(FACING)).toList());
+		}
 		Block fridge = north.getBlock();
-		placed.addAll(List.of(north.rotate(Rotation.CLOCKWISE_90), fridge.mirror(north, Mirror.LEFT_RIGHT), fridge.mirror(north, Mirror.FRONT_BACK), fridge.mirror(east, Mirror.FRONT_BACK)));
-		assertEquals(List.of(NORTH, EAST, SOUTH, WEST, EAST, SOUTH, NORTH, WEST), placed.stream().map(state -> state.getValue(FACING)).toList());
 		assertEquals(List.of(1 / 16.0, 14 / 16.0), List.of(fridge.getShape(north, null, null, null).toAabbs().get(1).minZ(), fridge.getShape(east, null, null, null).toAabbs().get(1).minX()));
 		assertTrue(fridge.getLightBlock(north) == 0 && fridge.propagatesSkylightDown(north));
 	}
