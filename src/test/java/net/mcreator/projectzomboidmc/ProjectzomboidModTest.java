@@ -158,7 +158,7 @@ class ProjectzomboidModTest {
 	}
 
 	@Test
-	void bleedingAddsTheWrittenAmountGivesPainOnlyOnTheServerAndSkipsANullEntity() {
+	void bleedingTakesHealthGivesPainOnlyOnTheServerAndSkipsANullEntity() {
 		List<ZomboidEntity> zomboids = List.of(spawn(level, ZOMBOID.get()), spawn(new ClientLevel(), ZOMBOID.get()));
 		for (ZomboidEntity zomboid : zomboids) {
 			zomboid.setHealth(10);
@@ -168,7 +168,7 @@ class ProjectzomboidModTest {
 		assertEquals(10, zomboids.get(0).getHealth());
 		tick(1);
 		MobEffectInstance pain = zomboids.get(0).activeEffects.get(0);
-		assertEquals(List.of(10.025F, 10.025F, PAIN.get(), 80, 1, 0), List.of(zomboids.get(0).getHealth(), zomboids.get(1).getHealth(), pain.effect.value(), pain.duration, pain.amplifier,
+		assertEquals(List.of(9.975F, 9.975F, PAIN.get(), 80, 1, 0), List.of(zomboids.get(0).getHealth(), zomboids.get(1).getHealth(), pain.effect.value(), pain.duration, pain.amplifier,
 				zomboids.get(1).activeEffects.size()));
 		Bleeding1Procedure.execute(level, null);
 		FoodPoisoningOnEffectActiveTickProcedure.execute(level, null);
