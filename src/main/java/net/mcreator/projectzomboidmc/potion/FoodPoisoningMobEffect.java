@@ -4,7 +4,6 @@ import net.mcreator.projectzomboidmc.procedures.FoodPoisoningOnEffectActiveTickP
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class FoodPoisoningMobEffect extends MobEffect {
 	public FoodPoisoningMobEffect() {
 		super(MobEffectCategory.HARMFUL, -15626240);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.brewing_stand.brew")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.brewing_stand.brew")));
 		addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("projectzomboid", "effect.food_poisoning_0"), -0.1, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("projectzomboid", "effect.food_poisoning_1"), -0.05, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("projectzomboid", "effect.food_poisoning_2"), -0.5, AttributeModifier.Operation.ADD_VALUE);
