@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -31,15 +30,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Sink with a faucet; waterlogging lets it sit in water like vanilla partial blocks.
  */
 public class SinkBlock extends Block implements SimpleWaterloggedBlock {
-   public static final EnumProperty<Direction> FACING;
-   public static final BooleanProperty WATERLOGGED;
+   public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+   public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
    public SinkBlock(BlockBehaviour.Properties properties) {
-      super(properties.mapColor(MapColor.METAL).sound(SoundType.METAL).strength(8.0F, 10.0F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-         return false;
-      }));
+      super(properties.mapColor(MapColor.METAL).sound(SoundType.METAL).strength(8.0F, 10.0F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
       // The default state is dry and faces north; placement overrides both values.
-      this.registerDefaultState((BlockState)((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(WATERLOGGED, false));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
    }
 
    public boolean propagatesSkylightDown(BlockState state) {
@@ -61,58 +58,50 @@ public class SinkBlock extends Block implements SimpleWaterloggedBlock {
     * the block above. The default branch covers SOUTH.
     */
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape shape;
-      switch ((Direction)state.getValue(FACING)) {
+      return switch (state.getValue(FACING)) {
          // Facing NORTH, the cabinet spans z 3–16, and the faucet rises at the back (z 14–16) and
          // curves forward to z 10.
-         case NORTH -> shape = Shapes.or(this.box(0.0D, 0.0D, 3.0D, 16.0D, 9.0D, 16.0D), new VoxelShape[]{this.box(0.0D, 9.0D, 14.0D, 16.0D, 14.0D, 16.0D), this.box(0.0D, 9.0D, 5.0D, 2.0D, 14.0D, 14.0D), this.box(14.0D, 9.0D, 5.0D, 16.0D, 14.0D, 14.0D), this.box(0.0D, 9.0D, 3.0D, 16.0D, 14.0D, 5.0D), this.box(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 5.0D), this.box(0.0D, 14.0D, 14.0D, 16.0D, 16.0D, 16.0D), this.box(9.0D, 16.0D, 14.0D, 11.0D, 22.0D, 16.0D), this.box(9.0D, 20.0D, 10.0D, 11.0D, 22.0D, 14.0D), this.box(9.0D, 19.0D, 10.0D, 11.0D, 20.0D, 12.0D), this.box(5.0D, 19.0D, 10.0D, 7.0D, 20.0D, 12.0D), this.box(5.0D, 20.0D, 10.0D, 7.0D, 22.0D, 14.0D), this.box(5.0D, 16.0D, 14.0D, 7.0D, 22.0D, 16.0D), this.box(0.0D, 14.0D, 5.0D, 2.0D, 16.0D, 14.0D), this.box(14.0D, 14.0D, 5.0D, 16.0D, 16.0D, 14.0D)});
-         case EAST -> shape = Shapes.or(this.box(0.0D, 0.0D, 0.0D, 13.0D, 9.0D, 16.0D), new VoxelShape[]{this.box(0.0D, 9.0D, 0.0D, 2.0D, 14.0D, 16.0D), this.box(2.0D, 9.0D, 0.0D, 11.0D, 14.0D, 2.0D), this.box(2.0D, 9.0D, 14.0D, 11.0D, 14.0D, 16.0D), this.box(11.0D, 9.0D, 0.0D, 13.0D, 14.0D, 16.0D), this.box(11.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.box(0.0D, 14.0D, 0.0D, 2.0D, 16.0D, 16.0D), this.box(0.0D, 16.0D, 9.0D, 2.0D, 22.0D, 11.0D), this.box(2.0D, 20.0D, 9.0D, 6.0D, 22.0D, 11.0D), this.box(4.0D, 19.0D, 9.0D, 6.0D, 20.0D, 11.0D), this.box(4.0D, 19.0D, 5.0D, 6.0D, 20.0D, 7.0D), this.box(2.0D, 20.0D, 5.0D, 6.0D, 22.0D, 7.0D), this.box(0.0D, 16.0D, 5.0D, 2.0D, 22.0D, 7.0D), this.box(2.0D, 14.0D, 0.0D, 11.0D, 16.0D, 2.0D), this.box(2.0D, 14.0D, 14.0D, 11.0D, 16.0D, 16.0D)});
-         case WEST -> shape = Shapes.or(this.box(3.0D, 0.0D, 0.0D, 16.0D, 9.0D, 16.0D), new VoxelShape[]{this.box(14.0D, 9.0D, 0.0D, 16.0D, 14.0D, 16.0D), this.box(5.0D, 9.0D, 14.0D, 14.0D, 14.0D, 16.0D), this.box(5.0D, 9.0D, 0.0D, 14.0D, 14.0D, 2.0D), this.box(3.0D, 9.0D, 0.0D, 5.0D, 14.0D, 16.0D), this.box(0.0D, 14.0D, 0.0D, 5.0D, 16.0D, 16.0D), this.box(14.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.box(14.0D, 16.0D, 5.0D, 16.0D, 22.0D, 7.0D), this.box(10.0D, 20.0D, 5.0D, 14.0D, 22.0D, 7.0D), this.box(10.0D, 19.0D, 5.0D, 12.0D, 20.0D, 7.0D), this.box(10.0D, 19.0D, 9.0D, 12.0D, 20.0D, 11.0D), this.box(10.0D, 20.0D, 9.0D, 14.0D, 22.0D, 11.0D), this.box(14.0D, 16.0D, 9.0D, 16.0D, 22.0D, 11.0D), this.box(5.0D, 14.0D, 14.0D, 14.0D, 16.0D, 16.0D), this.box(5.0D, 14.0D, 0.0D, 14.0D, 16.0D, 2.0D)});
-         default -> shape = Shapes.or(this.box(0.0D, 0.0D, 0.0D, 16.0D, 9.0D, 13.0D), new VoxelShape[]{this.box(0.0D, 9.0D, 0.0D, 16.0D, 14.0D, 2.0D), this.box(14.0D, 9.0D, 2.0D, 16.0D, 14.0D, 11.0D), this.box(0.0D, 9.0D, 2.0D, 2.0D, 14.0D, 11.0D), this.box(0.0D, 9.0D, 11.0D, 16.0D, 14.0D, 13.0D), this.box(0.0D, 14.0D, 11.0D, 16.0D, 16.0D, 16.0D), this.box(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 2.0D), this.box(5.0D, 16.0D, 0.0D, 7.0D, 22.0D, 2.0D), this.box(5.0D, 20.0D, 2.0D, 7.0D, 22.0D, 6.0D), this.box(5.0D, 19.0D, 4.0D, 7.0D, 20.0D, 6.0D), this.box(9.0D, 19.0D, 4.0D, 11.0D, 20.0D, 6.0D), this.box(9.0D, 20.0D, 2.0D, 11.0D, 22.0D, 6.0D), this.box(9.0D, 16.0D, 0.0D, 11.0D, 22.0D, 2.0D), this.box(14.0D, 14.0D, 2.0D, 16.0D, 16.0D, 11.0D), this.box(0.0D, 14.0D, 2.0D, 2.0D, 16.0D, 11.0D)});
-      }
-
-      return shape;
+         case NORTH -> Shapes.or(this.box(0.0D, 0.0D, 3.0D, 16.0D, 9.0D, 16.0D), this.box(0.0D, 9.0D, 14.0D, 16.0D, 14.0D, 16.0D), this.box(0.0D, 9.0D, 5.0D, 2.0D, 14.0D, 14.0D), this.box(14.0D, 9.0D, 5.0D, 16.0D, 14.0D, 14.0D), this.box(0.0D, 9.0D, 3.0D, 16.0D, 14.0D, 5.0D), this.box(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 5.0D), this.box(0.0D, 14.0D, 14.0D, 16.0D, 16.0D, 16.0D), this.box(9.0D, 16.0D, 14.0D, 11.0D, 22.0D, 16.0D), this.box(9.0D, 20.0D, 10.0D, 11.0D, 22.0D, 14.0D), this.box(9.0D, 19.0D, 10.0D, 11.0D, 20.0D, 12.0D), this.box(5.0D, 19.0D, 10.0D, 7.0D, 20.0D, 12.0D), this.box(5.0D, 20.0D, 10.0D, 7.0D, 22.0D, 14.0D), this.box(5.0D, 16.0D, 14.0D, 7.0D, 22.0D, 16.0D), this.box(0.0D, 14.0D, 5.0D, 2.0D, 16.0D, 14.0D), this.box(14.0D, 14.0D, 5.0D, 16.0D, 16.0D, 14.0D));
+         case EAST -> Shapes.or(this.box(0.0D, 0.0D, 0.0D, 13.0D, 9.0D, 16.0D), this.box(0.0D, 9.0D, 0.0D, 2.0D, 14.0D, 16.0D), this.box(2.0D, 9.0D, 0.0D, 11.0D, 14.0D, 2.0D), this.box(2.0D, 9.0D, 14.0D, 11.0D, 14.0D, 16.0D), this.box(11.0D, 9.0D, 0.0D, 13.0D, 14.0D, 16.0D), this.box(11.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.box(0.0D, 14.0D, 0.0D, 2.0D, 16.0D, 16.0D), this.box(0.0D, 16.0D, 9.0D, 2.0D, 22.0D, 11.0D), this.box(2.0D, 20.0D, 9.0D, 6.0D, 22.0D, 11.0D), this.box(4.0D, 19.0D, 9.0D, 6.0D, 20.0D, 11.0D), this.box(4.0D, 19.0D, 5.0D, 6.0D, 20.0D, 7.0D), this.box(2.0D, 20.0D, 5.0D, 6.0D, 22.0D, 7.0D), this.box(0.0D, 16.0D, 5.0D, 2.0D, 22.0D, 7.0D), this.box(2.0D, 14.0D, 0.0D, 11.0D, 16.0D, 2.0D), this.box(2.0D, 14.0D, 14.0D, 11.0D, 16.0D, 16.0D));
+         case WEST -> Shapes.or(this.box(3.0D, 0.0D, 0.0D, 16.0D, 9.0D, 16.0D), this.box(14.0D, 9.0D, 0.0D, 16.0D, 14.0D, 16.0D), this.box(5.0D, 9.0D, 14.0D, 14.0D, 14.0D, 16.0D), this.box(5.0D, 9.0D, 0.0D, 14.0D, 14.0D, 2.0D), this.box(3.0D, 9.0D, 0.0D, 5.0D, 14.0D, 16.0D), this.box(0.0D, 14.0D, 0.0D, 5.0D, 16.0D, 16.0D), this.box(14.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.box(14.0D, 16.0D, 5.0D, 16.0D, 22.0D, 7.0D), this.box(10.0D, 20.0D, 5.0D, 14.0D, 22.0D, 7.0D), this.box(10.0D, 19.0D, 5.0D, 12.0D, 20.0D, 7.0D), this.box(10.0D, 19.0D, 9.0D, 12.0D, 20.0D, 11.0D), this.box(10.0D, 20.0D, 9.0D, 14.0D, 22.0D, 11.0D), this.box(14.0D, 16.0D, 9.0D, 16.0D, 22.0D, 11.0D), this.box(5.0D, 14.0D, 14.0D, 14.0D, 16.0D, 16.0D), this.box(5.0D, 14.0D, 0.0D, 14.0D, 16.0D, 2.0D));
+         default -> Shapes.or(this.box(0.0D, 0.0D, 0.0D, 16.0D, 9.0D, 13.0D), this.box(0.0D, 9.0D, 0.0D, 16.0D, 14.0D, 2.0D), this.box(14.0D, 9.0D, 2.0D, 16.0D, 14.0D, 11.0D), this.box(0.0D, 9.0D, 2.0D, 2.0D, 14.0D, 11.0D), this.box(0.0D, 9.0D, 11.0D, 16.0D, 14.0D, 13.0D), this.box(0.0D, 14.0D, 11.0D, 16.0D, 16.0D, 16.0D), this.box(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 2.0D), this.box(5.0D, 16.0D, 0.0D, 7.0D, 22.0D, 2.0D), this.box(5.0D, 20.0D, 2.0D, 7.0D, 22.0D, 6.0D), this.box(5.0D, 19.0D, 4.0D, 7.0D, 20.0D, 6.0D), this.box(9.0D, 19.0D, 4.0D, 11.0D, 20.0D, 6.0D), this.box(9.0D, 20.0D, 2.0D, 11.0D, 22.0D, 6.0D), this.box(9.0D, 16.0D, 0.0D, 11.0D, 22.0D, 2.0D), this.box(14.0D, 14.0D, 2.0D, 16.0D, 16.0D, 11.0D), this.box(0.0D, 14.0D, 2.0D, 2.0D, 16.0D, 11.0D));
+      };
    }
 
    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
       super.createBlockStateDefinition(builder);
-      builder.add(new Property[]{FACING, WATERLOGGED});
+      builder.add(FACING, WATERLOGGED);
    }
 
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // Only a water source matches Fluids.WATER; flowing water leaves the sink dry.
-      boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+      boolean inWaterSource = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
       // The front is turned toward the placer, and waterlogging follows the fluid already in the
       // clicked cell.
-      return (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite())).setValue(WATERLOGGED, flag);
+      return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, inWaterSource);
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 
    public FluidState getFluidState(BlockState state) {
       // A waterlogged sink reports still source water, so buckets can pick it up and it behaves
       // like other waterlogged blocks.
-      return (Boolean)state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+      return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
    }
 
    public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState, RandomSource random) {
       // Any neighbour change on a waterlogged sink schedules a water tick, so the held water can
       // spread into newly opened space.
-      if ((Boolean)state.getValue(WATERLOGGED)) {
+      if (state.getValue(WATERLOGGED)) {
          scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
       }
 
       return super.updateShape(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.FACING;
-      WATERLOGGED = BlockStateProperties.WATERLOGGED;
    }
 }
