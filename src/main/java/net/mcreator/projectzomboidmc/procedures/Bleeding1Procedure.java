@@ -16,7 +16,7 @@ public class Bleeding1Procedure {
 
 		ProjectzomboidMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 0.025));
+				_entity.setHealth((float) (_entity.getHealth() - 0.025));
 			if (entity instanceof LivingEntity _entity) {
 				// Add the effect only on the server: 80 ticks of pain II, not ambient, with no
 				// particles.
